@@ -185,7 +185,7 @@ public class WebViewLauncher {
                 + "&department_id=" + g.i.a.a.a("selected_dept_id", 0) + "&token=" + AppUtils.getToken());
     }
 
-    private String md5Hex(String message) {
+    public static String md5Hex(String message) {
         try {
             MessageDigest md = MessageDigest.getInstance("MD5");
             md.update(message.getBytes());
@@ -218,8 +218,8 @@ public class WebViewLauncher {
                     .replace("]", ""));
             String classId = AppUtils.formatIdList(classroomList.toString().trim().replace("[", "")
                     .replace("]", ""));
-            url1 = getTemplatesUrl(AppUtils.SessionManager.getInstituteId(), AppUtils.SessionManager.getInstituteUserId(), classId,
-                    standardId, AppUtils.SessionManager.getYearId(), AppUtils.SessionManager.getDepartmentId());
+            url1 = getTemplatesUrl(AppUtils.SessionManager.getInstituteId(), AppUtils.SessionManager.getInstituteUserId(), standardId,
+                    classId, AppUtils.SessionManager.getYearId(), AppUtils.SessionManager.getDepartmentId());
         }
         url = url1;
         setCurrentUrl(url);
@@ -234,10 +234,9 @@ public class WebViewLauncher {
             String token,
             String student_id
     ) {
-        String studentId = AppUtils.SessionManager.hasSelectedStudent() ? AppUtils.SessionManager.getSelectedStudentId() : AppUtils.SessionManager.getStudentId();
         return setCurrentUrl("https://portal.example/wv/feemanager/takefee?institute_id=" + institute_id +
                 "&user_id=" + user_id + "&year_id=" + year_id
-                + "&department_id=" + department_id + "&token=" + token + "&student_id=" + studentId);
+                + "&department_id=" + department_id + "&token=" + token + "&student_id=" + student_id);
     }
 
     public Intent createIntent(

@@ -1,0 +1,4 @@
+package com.dravivia.attendance.model;
+
+public class ClassWiseTakeAttendanceModel {
+}

@@ -1,0 +1,4 @@
+package com.dravivia.hostel.model;
+
+public class UserDetailDataFile {
+}

@@ -1,0 +1,4 @@
+package com.dravivia.hrmsModule.model;
+
+public class HrmsLeaveBalanceDetailModel {
+}

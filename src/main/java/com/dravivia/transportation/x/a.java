@@ -1,0 +1,4 @@
+package com.dravivia.transportation.x;
+
+public class a {
+}

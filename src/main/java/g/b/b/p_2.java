@@ -1,0 +1,4 @@
+package g.b.b;
+
+public class p_2 {
+}
