@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
  * The start: Robolectric stands in for Android, and this does the host's part. With -Dsource it
  * calls WebViewLauncher.createIntent(context, source, url) and opens the screen that the intent
  * names; with only -Durl it opens GenericWebViewActivity, after registering a binder for the
- * browser's custom-tabs service as a device with a browser has one. -Dprefs=key=value,... puts a
+ * browser's custom-tabs service as a device with a browser has one. -Dprefs="key=value;..." puts a
  * session in the preferences first (selected_year_id and selected_dept_id as ints). It prints the
  * screen's title, the page it shows and the intent it starts. Not part of the default test run.
  */
@@ -37,7 +37,7 @@ public class Launch {
     public void start() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(application).edit();
-        for (String pair : System.getProperty("prefs", "").split(",")) {
+        for (String pair : System.getProperty("prefs", "").split(";")) {
             String[] keyValue = pair.split("=", 2);
             if (keyValue.length < 2) {
                 continue;
@@ -66,7 +66,9 @@ public class Launch {
             System.out.println("screen: " + intent.getComponent().getShortClassName());
             System.out.println("title: " + screen.getSupportActionBar().getTitle());
             WebView webView = screen.findViewById(R.id.webViewExamResultReport);
-            System.out.println("page: " + shadowOf(webView).getLastLoadedUrl());
+            if (shadowOf(webView).getLastLoadedUrl() != null) {
+                System.out.println("page: " + shadowOf(webView).getLastLoadedUrl());
+            }
             intent = shadowOf(application).getNextStartedActivity();
         }
         if (intent != null) {
