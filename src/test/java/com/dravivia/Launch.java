@@ -61,7 +61,7 @@ public class Launch {
             intent = shadowOf(application).getNextStartedActivity();
         }
         if (intent != null && intent.getComponent() != null) {
-            AppCompatActivity screen = (AppCompatActivity) Robolectric.buildActivity(
+            AppCompatActivity screen = Robolectric.buildActivity(
                     Class.forName(intent.getComponent().getClassName()).asSubclass(AppCompatActivity.class), intent).setup().get();
             System.out.println("screen: " + intent.getComponent().getShortClassName());
             System.out.println("title: " + screen.getSupportActionBar().getTitle());
