@@ -44,6 +44,14 @@ public class GenericWebViewActivity extends BaseActivity {
         initialization();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (serviceConnection != null) {
+            unbindService(serviceConnection);
+        }
+        super.onDestroy();
+    }
+
     private void initialization() {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.createInquiry);

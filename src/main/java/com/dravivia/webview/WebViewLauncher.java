@@ -3,6 +3,7 @@ package com.dravivia.webview;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 
 import com.dravivia.Utils.AppUtils;
@@ -73,7 +74,7 @@ public class WebViewLauncher {
     }
 
     public String getPayFeesUrl() {
-        return setCurrentUrl("http://payments.example/webview/payment/" + g.i.a.a.a("institute_id", "") + "/" + g.i.a.a.a("userId1", ""));
+        return setCurrentUrl("https://payments.example/webview/payment/" + g.i.a.a.a("institute_id", "") + "/" + g.i.a.a.a("userId1", ""));
     }
 
     public Intent createIntent(Context context, int source, String url) {
@@ -451,7 +452,7 @@ public class WebViewLauncher {
                 AppUtils.getToken() + "&country_id=" +
                 g.i.a.a.a("countryId", "") + "&institute_user_id=" +
                 g.i.a.a.a("institute_user_id", "0") +
-                "&user_name=" + AppUtils.SessionManager.getUserName());
+                "&user_name=" + Uri.encode(AppUtils.SessionManager.getUserName()));
     }
 
 

@@ -92,7 +92,7 @@ public class WebViewLauncherTest {
 
     @Test
     public void payFeesOpensTheInstitutePaymentPage() {
-        assertScreen(open(6, ""), "Pay Fees", "http://payments.example/webview/payment/5/70");
+        assertScreen(open(6, ""), "Pay Fees", "https://payments.example/webview/payment/5/70");
     }
 
     @Test
