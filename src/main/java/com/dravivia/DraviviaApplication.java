@@ -2,11 +2,13 @@ package com.dravivia;
 
 import android.app.Application;
 
+import com.dravivia.Utils.PreferenceStore;
+
 public class DraviviaApplication extends Application {
 
     @Override
     public void onCreate() {
         super.onCreate();
-        g.i.a.a.a(this);
+        PreferenceStore.init(this);
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 public class AppUtils {
 
     public static String getToken() {
-        return g.i.a.a.a("token", "");
+        return PreferenceStore.getString("token", "");
     }
 
     public static String createToken(String token) {
@@ -35,39 +35,39 @@ public class AppUtils {
     public static class SessionManager {
 
         public static String getInstituteId() {
-            return g.i.a.a.a("institute_id", "0");
+            return PreferenceStore.getString("institute_id", "0");
         }
 
         public static String getInstituteUserId() {
-            return g.i.a.a.a("institute_user_id", "0");
+            return PreferenceStore.getString("institute_user_id", "0");
         }
 
         public static String getYearId() {
-            return String.valueOf(g.i.a.a.a("selected_year_id", 0));
+            return String.valueOf(PreferenceStore.getInt("selected_year_id", 0));
         }
 
         public static String getDepartmentId() {
-            return String.valueOf(g.i.a.a.a("selected_dept_id", 0));
+            return String.valueOf(PreferenceStore.getInt("selected_dept_id", 0));
         }
 
         public static String getUserId() {
-            return g.i.a.a.a("user112", "");
+            return PreferenceStore.getString("user112", "");
         }
 
         public static String getLoginUserId() {
-            return g.i.a.a.a("userId1", "");
+            return PreferenceStore.getString("userId1", "");
         }
 
         public static String getUserName() {
-            return g.i.a.a.a("user_name", "");
+            return PreferenceStore.getString("user_name", "");
         }
 
         public static String getStudentId() {
-            return g.i.a.a.a("student_id", "");
+            return PreferenceStore.getString("student_id", "");
         }
 
         public static String getSelectedStudentId() {
-            return g.i.a.a.a("selected_student_id", "");
+            return PreferenceStore.getString("selected_student_id", "");
         }
 
         public static boolean hasSelectedStudent() {
@@ -75,7 +75,7 @@ public class AppUtils {
         }
 
         public static List<s> getClassrooms() {
-            return new Gson().fromJson(g.i.a.a.a("classrooms", "[]"), new TypeToken<List<s>>() {
+            return new Gson().fromJson(PreferenceStore.getString("classrooms", "[]"), new TypeToken<List<s>>() {
             }.getType());
         }
     }

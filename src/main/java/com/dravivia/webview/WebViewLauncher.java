@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import com.dravivia.Utils.AppUtils;
+import com.dravivia.Utils.PreferenceStore;
 import com.dravivia.activity.ChooseWebviewActivity;
 import com.dravivia.common.CommonUtils;
 import com.dravivia.model.InquiryListModel;
@@ -29,17 +30,17 @@ public class WebViewLauncher {
     }
 
     public String getInstituteUrl() {
-        String token = g.i.a.a.a("institute_id", "0") +
-                g.i.a.a.a("selected_dept_id", 0) + g.i.a.a.a("selected_year_id", 0) + g.i.a.a.a("institute_user_id", "0") + CommonUtils.getTokenSalt();
-        return setCurrentUrl("https://portal.example/webView/user?i_id=" + g.i.a.a.a("institute_id", "0") +
-                "&d_id=" + g.i.a.a.a("selected_dept_id", 0) + "&y_id=" + g.i.a.a.a("selected_year_id", 0) +
-                "&i_user_id=" + g.i.a.a.a("institute_user_id", "0") + "&token=" + md5Hex(token));
+        String token = PreferenceStore.getString("institute_id", "0") +
+                PreferenceStore.getInt("selected_dept_id", 0) + PreferenceStore.getInt("selected_year_id", 0) + PreferenceStore.getString("institute_user_id", "0") + CommonUtils.getTokenSalt();
+        return setCurrentUrl("https://portal.example/webView/user?i_id=" + PreferenceStore.getString("institute_id", "0") +
+                "&d_id=" + PreferenceStore.getInt("selected_dept_id", 0) + "&y_id=" + PreferenceStore.getInt("selected_year_id", 0) +
+                "&i_user_id=" + PreferenceStore.getString("institute_user_id", "0") + "&token=" + md5Hex(token));
     }
 
     public String getFeeReportUrl() {
-        return setCurrentUrl("https://portal.example/wv/feemanager/report?institute_id=" + g.i.a.a.a("institute_id", "0") +
-                "&user_id=" + g.i.a.a.a("user112", "") + "&year_id=" + g.i.a.a.a("selected_year_id", 0)
-                + "&department_id=" + g.i.a.a.a("selected_dept_id", 0) + "&token=" + AppUtils.getToken());
+        return setCurrentUrl("https://portal.example/wv/feemanager/report?institute_id=" + PreferenceStore.getString("institute_id", "0") +
+                "&user_id=" + PreferenceStore.getString("user112", "") + "&year_id=" + PreferenceStore.getInt("selected_year_id", 0)
+                + "&department_id=" + PreferenceStore.getInt("selected_dept_id", 0) + "&token=" + AppUtils.getToken());
     }
 
     public String getTakeFeeUrl() {
@@ -50,9 +51,9 @@ public class WebViewLauncher {
     }
 
     public String getPaymentUrl() {
-        return setCurrentUrl("https://portal.example/wv/feemanager/payment?institute_id=" + g.i.a.a.a("institute_id", "0") +
-                "&user_id=" + g.i.a.a.a("user112", "") + "&year_id=" + g.i.a.a.a("selected_year_id", 0)
-                + "&department_id=" + g.i.a.a.a("selected_dept_id", 0) + "&token=" + AppUtils.getToken());
+        return setCurrentUrl("https://portal.example/wv/feemanager/payment?institute_id=" + PreferenceStore.getString("institute_id", "0") +
+                "&user_id=" + PreferenceStore.getString("user112", "") + "&year_id=" + PreferenceStore.getInt("selected_year_id", 0)
+                + "&department_id=" + PreferenceStore.getInt("selected_dept_id", 0) + "&token=" + AppUtils.getToken());
     }
 
     public String getAttendanceDashboardUrl() {
@@ -64,17 +65,17 @@ public class WebViewLauncher {
     }
 
     public String getBookRequestUrl() {
-        String token = g.i.a.a.a("institute_id", "0") +
-                g.i.a.a.a("selected_dept_id", 0) + g.i.a.a.a("selected_year_id", 0)
-                + g.i.a.a.a("institute_user_id", "0") + g.i.a.a.a("user112", "") + CommonUtils.getTokenSalt();
-        return setCurrentUrl("https://portal.example/librarymnt/book_request/app-request-book?department_id=" + g.i.a.a.a("selected_dept_id", 0) +
-                "&i_id=" + g.i.a.a.a("institute_id", "0") + "&i_user_id=" + g.i.a.a.a("institute_user_id", "0")
-                + "&token=" + md5Hex(token) + "&user_id=" + g.i.a.a.a("user112", "0")
-                + "&year_id=" + g.i.a.a.a("selected_year_id", 0));
+        String token = PreferenceStore.getString("institute_id", "0") +
+                PreferenceStore.getInt("selected_dept_id", 0) + PreferenceStore.getInt("selected_year_id", 0)
+                + PreferenceStore.getString("institute_user_id", "0") + PreferenceStore.getString("user112", "") + CommonUtils.getTokenSalt();
+        return setCurrentUrl("https://portal.example/librarymnt/book_request/app-request-book?department_id=" + PreferenceStore.getInt("selected_dept_id", 0) +
+                "&i_id=" + PreferenceStore.getString("institute_id", "0") + "&i_user_id=" + PreferenceStore.getString("institute_user_id", "0")
+                + "&token=" + md5Hex(token) + "&user_id=" + PreferenceStore.getString("user112", "0")
+                + "&year_id=" + PreferenceStore.getInt("selected_year_id", 0));
     }
 
     public String getPayFeesUrl() {
-        return setCurrentUrl("https://payments.example/webview/payment/" + g.i.a.a.a("institute_id", "") + "/" + g.i.a.a.a("userId1", ""));
+        return setCurrentUrl("https://payments.example/webview/payment/" + PreferenceStore.getString("institute_id", "") + "/" + PreferenceStore.getString("userId1", ""));
     }
 
     public Intent createIntent(Context context, int source, String url) {
@@ -181,9 +182,9 @@ public class WebViewLauncher {
 
     public String getCustomPageUrl(String source) {
         return setCurrentUrl("https://portal.example/" + source +
-                "?institute_id=" + g.i.a.a.a("institute_id", "0") +
-                "&user_id=" + g.i.a.a.a("user112", "") + "&year_id=" + g.i.a.a.a("selected_year_id", 0)
-                + "&department_id=" + g.i.a.a.a("selected_dept_id", 0) + "&token=" + AppUtils.getToken());
+                "?institute_id=" + PreferenceStore.getString("institute_id", "0") +
+                "&user_id=" + PreferenceStore.getString("user112", "") + "&year_id=" + PreferenceStore.getInt("selected_year_id", 0)
+                + "&department_id=" + PreferenceStore.getInt("selected_dept_id", 0) + "&token=" + AppUtils.getToken());
     }
 
     public static String md5Hex(String message) {
@@ -445,13 +446,13 @@ public class WebViewLauncher {
     }
 
     public String getComplaintUrl() {
-        return setCurrentUrl("https://portal.example/complaint_webview/add_grievance?institute_id=" + g.i.a.a.a("institute_id", "0") +
-                "&user_id=" + g.i.a.a.a("user112", "") + "&year_id=" +
-                g.i.a.a.a("selected_year_id", 0) + "&department_id=" +
-                g.i.a.a.a("selected_dept_id", 0) + "&token=" +
+        return setCurrentUrl("https://portal.example/complaint_webview/add_grievance?institute_id=" + PreferenceStore.getString("institute_id", "0") +
+                "&user_id=" + PreferenceStore.getString("user112", "") + "&year_id=" +
+                PreferenceStore.getInt("selected_year_id", 0) + "&department_id=" +
+                PreferenceStore.getInt("selected_dept_id", 0) + "&token=" +
                 AppUtils.getToken() + "&country_id=" +
-                g.i.a.a.a("countryId", "") + "&institute_user_id=" +
-                g.i.a.a.a("institute_user_id", "0") +
+                PreferenceStore.getString("countryId", "") + "&institute_user_id=" +
+                PreferenceStore.getString("institute_user_id", "0") +
                 "&user_name=" + Uri.encode(AppUtils.SessionManager.getUserName()));
     }
 
@@ -469,9 +470,9 @@ public class WebViewLauncher {
 
     public String getUserRemarksUrl(String source) {
         return setCurrentUrl("https://portal.example/" + source +
-                "?institute_id=" + g.i.a.a.a("institute_id", "0") +
-                "&user_id=" + g.i.a.a.a("user112", "") +
-                "&year_id=" + g.i.a.a.a("selected_year_id", 0)
-                + "&department_id=" + g.i.a.a.a("selected_dept_id", 0) + "&token=" + AppUtils.getToken());
+                "?institute_id=" + PreferenceStore.getString("institute_id", "0") +
+                "&user_id=" + PreferenceStore.getString("user112", "") +
+                "&year_id=" + PreferenceStore.getInt("selected_year_id", 0)
+                + "&department_id=" + PreferenceStore.getInt("selected_dept_id", 0) + "&token=" + AppUtils.getToken());
     }
 }

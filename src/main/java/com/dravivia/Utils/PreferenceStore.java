@@ -1,4 +1,4 @@
-package g.i.a;
+package com.dravivia.Utils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -6,21 +6,21 @@ import android.preference.PreferenceManager;
 
 /**
  * The app's preference store: static reads over its default SharedPreferences, which
- * {@link #a(Context)} takes from the application when the app starts.
+ * {@link #init(Context)} takes from the application when the app starts.
  */
-public class a {
+public class PreferenceStore {
 
     private static SharedPreferences preferences;
 
-    public static void a(Context context) {
+    public static void init(Context context) {
         preferences = PreferenceManager.getDefaultSharedPreferences(context);
     }
 
-    public static String a(String key, String defaultValue) {
+    public static String getString(String key, String defaultValue) {
         return preferences.getString(key, defaultValue);
     }
 
-    public static int a(String key, int defaultValue) {
+    public static int getInt(String key, int defaultValue) {
         return preferences.getInt(key, defaultValue);
     }
 }
