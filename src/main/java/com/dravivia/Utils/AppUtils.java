@@ -4,11 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.dravivia.model.ClassroomModel;
 import com.dravivia.webview.WebViewLauncher;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-
-import g.b.b.s;
 
 import java.util.List;
 
@@ -74,8 +73,8 @@ public class AppUtils {
             return !getSelectedStudentId().isEmpty();
         }
 
-        public static List<s> getClassrooms() {
-            return new Gson().fromJson(PreferenceStore.getString("classrooms", "[]"), new TypeToken<List<s>>() {
+        public static List<ClassroomModel> getClassrooms() {
+            return new Gson().fromJson(PreferenceStore.getString("classrooms", "[]"), new TypeToken<List<ClassroomModel>>() {
             }.getType());
         }
     }

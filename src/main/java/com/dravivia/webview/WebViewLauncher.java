@@ -10,10 +10,9 @@ import com.dravivia.Utils.AppUtils;
 import com.dravivia.Utils.PreferenceStore;
 import com.dravivia.activity.ChooseWebviewActivity;
 import com.dravivia.common.CommonUtils;
+import com.dravivia.model.ClassroomModel;
 import com.dravivia.model.InquiryListModel;
 import com.myclasscampus.dravivia.R;
-
-import g.b.b.s;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -212,9 +211,9 @@ public class WebViewLauncher {
             url1 = url;
         } else {
             List<Integer> standardList = new ArrayList<>(), classroomList = new ArrayList<>();
-            for (s i : AppUtils.SessionManager.getClassrooms()) {
-                standardList.add(i.u5());
-                classroomList.add(i.x5());
+            for (ClassroomModel classroom : AppUtils.SessionManager.getClassrooms()) {
+                standardList.add(classroom.getStandardId());
+                classroomList.add(classroom.getClassroomId());
             }
             String standardId = AppUtils.formatIdList(standardList.toString().trim().replace("[", "")
                     .replace("]", ""));

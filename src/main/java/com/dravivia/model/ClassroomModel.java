@@ -1,18 +1,18 @@
-package g.b.b;
+package com.dravivia.model;
 
 /**
  * A classroom of the session, as stored in the preferences: its standard and its classroom id.
  */
-public class s {
+public class ClassroomModel {
 
     private Integer standard_id;
     private Integer classroom_id;
 
-    public Integer u5() {
+    public Integer getStandardId() {
         return standard_id;
     }
 
-    public Integer x5() {
+    public Integer getClassroomId() {
         return classroom_id;
     }
 }
