@@ -41,6 +41,7 @@ import com.dravivia.model.AnnouncementLikeViewModel;
 import com.dravivia.model.AnnouncementListModel;
 import com.dravivia.model.AnnouncementUserCountModel;
 import com.dravivia.model.AttendanceSyncData;
+import com.dravivia.model.AudienceOfflineDataModel;
 import com.dravivia.model.AuthenticationCountryListModel;
 import com.dravivia.model.AuthenticationLoginDataModel;
 import com.dravivia.model.AuthenticationRegisterFirstPhaseModel;
@@ -124,8 +125,7 @@ import com.dravivia.model.VehicleLiveTracking;
 import com.dravivia.model.VoiceMessageListModel;
 import com.dravivia.model.WalletCollectionCenter;
 import com.dravivia.model.WalletTransactionList;
-
-import g.b.b.p_2;
+import com.dravivia.transportation.model.TransportationAttendanceModel;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -937,9 +937,9 @@ public interface ApiInterface {
      */
     @FormUrlEncoded
     @POST("https://app.example/api/offlineuserdata_audience_temp")
-    Call<p_2> getAudienceOfflineData(@Field("i_id") String instituteId, @Field("year_id") String yearId,
-                                     @Field("user_id") String userId, @Field("department_id") String departmentId,
-                                     @Field("standard_id") String standardId);
+    Call<AudienceOfflineDataModel> getAudienceOfflineData(@Field("i_id") String instituteId, @Field("year_id") String yearId,
+                                                          @Field("user_id") String userId, @Field("department_id") String departmentId,
+                                                          @Field("standard_id") String standardId);
 
     /**
      * Primitive int fields are always sent and cannot be omitted. A subject_id of 0 goes out as
@@ -1388,8 +1388,8 @@ public interface ApiInterface {
      */
     @FormUrlEncoded
     @POST("https://app.example/api/gps_vehicle_attendance")
-    Call<com.dravivia.transportation.x.a> getTransportationAttendance(@Field("attendance-data") JSONArray attendanceJsonArray,
-                                                        @Field("institute_user_id") String instituteUserId);
+    Call<TransportationAttendanceModel> getTransportationAttendance(@Field("attendance-data") JSONArray attendanceJsonArray,
+                                                                    @Field("institute_user_id") String instituteUserId);
 
     /**
      * attendance_date is sent as the caller formats it.

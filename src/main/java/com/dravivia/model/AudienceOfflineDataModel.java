@@ -1,0 +1,4 @@
+package com.dravivia.model;
+
+public class AudienceOfflineDataModel {
+}

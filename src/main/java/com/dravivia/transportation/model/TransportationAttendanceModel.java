@@ -1,0 +1,4 @@
+package com.dravivia.transportation.model;
+
+public class TransportationAttendanceModel {
+}

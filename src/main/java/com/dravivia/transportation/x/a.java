@@ -1,4 +1,0 @@
-package com.dravivia.transportation.x;
-
-public class a {
-}

@@ -1,4 +1,0 @@
-package g.b.b;
-
-public class p_2 {
-}
