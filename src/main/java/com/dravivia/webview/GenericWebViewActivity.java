@@ -66,7 +66,6 @@ public class GenericWebViewActivity extends BaseActivity {
             noInternetText.setVisibility(View.GONE);
             noInternetImage.setVisibility(View.GONE);
 
-            String message = "initialization: url >> " + url;
             openCustomTab(url);
         }
     }

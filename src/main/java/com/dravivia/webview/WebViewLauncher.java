@@ -222,9 +222,7 @@ public class WebViewLauncher {
             url1 = getTemplatesUrl(AppUtils.SessionManager.getInstituteId(), AppUtils.SessionManager.getInstituteUserId(), standardId,
                     classId, AppUtils.SessionManager.getYearId(), AppUtils.SessionManager.getDepartmentId());
         }
-        url = url1;
-        setCurrentUrl(url);
-        return url;
+        return setCurrentUrl(url1);
     }
 
     public String buildTakeFeeUrl(
