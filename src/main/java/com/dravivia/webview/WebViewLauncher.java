@@ -179,8 +179,8 @@ public class WebViewLauncher {
         return url;
     }
 
-    public String getCustomPageUrl(String source) {
-        return setCurrentUrl("https://portal.example/" + source +
+    public String getCustomPageUrl(String path) {
+        return setCurrentUrl("https://portal.example/" + path +
                 "?institute_id=" + PreferenceStore.getString("institute_id", "0") +
                 "&user_id=" + PreferenceStore.getString("user112", "") + "&year_id=" + PreferenceStore.getInt("selected_year_id", 0)
                 + "&department_id=" + PreferenceStore.getInt("selected_dept_id", 0) + "&token=" + AppUtils.getToken());
@@ -465,8 +465,8 @@ public class WebViewLauncher {
         return setCurrentUrl(inquiryListModel.getEdit_inquiry_link() + "/" + inquiryId);
     }
 
-    public String getUserRemarksUrl(String source) {
-        return setCurrentUrl("https://portal.example/" + source +
+    public String getUserRemarksUrl(String path) {
+        return setCurrentUrl("https://portal.example/" + path +
                 "?institute_id=" + PreferenceStore.getString("institute_id", "0") +
                 "&user_id=" + PreferenceStore.getString("user112", "") +
                 "&year_id=" + PreferenceStore.getInt("selected_year_id", 0)
